@@ -235,7 +235,7 @@ public class IronmanrepulsorItem extends ExtraStuffForMinecraftModElements.ModEl
 	 * The tracking range is 64, and an update interval of 1 sends the position every tick. The
 	 * hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC)
 					.setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64)

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5: a named key in a category of the controls.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	private final String field_74515_c;
+	private final int keyCode;
+	private final String field_151471_f;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.field_74515_c = description;
+		this.keyCode = keyCode;
+		this.field_151471_f = category;
+	}
+
+	public boolean func_197976_a(int keysym, int scancode) {
+		return keysym == keyCode;
+	}
+
+	public String func_151464_g() {
+		return field_74515_c;
+	}
+
+	public String func_151466_e() {
+		return field_151471_f;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 36: gives a player an item.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/**
+	 * Puts the stack in the player's inventory; what does not fit is dropped at the player.
+	 */
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		if (!player.field_71071_by.func_70441_a(stack))
+			player.func_71019_a(stack, false);
+	}
+}

@@ -12,10 +12,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean func_196958_f() {
-		return block == Blocks.field_150350_a;
-	}
-
 	/**
 	 * Whether entities and projectiles are stopped by this block (a cobweb is passed through).
 	 */

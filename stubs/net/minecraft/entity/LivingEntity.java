@@ -60,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return field_70713_bf.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return field_70713_bf.get(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return field_70713_bf.values();
 	}
@@ -117,10 +113,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

@@ -34,10 +34,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return field_78043_p;
-	}
-
 	public ItemStack func_151244_d() {
 		if (field_151245_t.func_190926_b())
 			field_151245_t = func_78016_d();

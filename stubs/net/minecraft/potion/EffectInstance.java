@@ -18,14 +18,6 @@ public class EffectInstance {
 		return field_188420_b;
 	}
 
-	public int func_76459_b() {
-		return field_76460_b;
-	}
-
-	public int func_76458_c() {
-		return field_76461_c;
-	}
-
 	/**
 	 * Merges the same effect given again: a stronger one replaces this, an equal one only lengthens it.
 	 */

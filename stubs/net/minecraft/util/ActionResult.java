@@ -9,12 +9,4 @@ public class ActionResult<T> {
 		this.field_188399_a = type;
 		this.field_188400_b = result;
 	}
-
-	public ActionResultType func_188397_a() {
-		return field_188399_a;
-	}
-
-	public T func_188398_b() {
-		return field_188400_b;
-	}
 }

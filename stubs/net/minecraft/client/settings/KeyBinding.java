@@ -19,8 +19,4 @@ public class KeyBinding {
 	public String func_151464_g() {
 		return field_74515_c;
 	}
-
-	public String func_151466_e() {
-		return field_151471_f;
-	}
 }

@@ -53,8 +53,4 @@ public class PlayerInventory {
 	public void func_70296_d() {
 		field_194017_h++;
 	}
-
-	public int func_194015_p() {
-		return field_194017_h;
-	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5: an arrow: flies under gravity, sticks in the first solid block, hurts the first entity it meets.
 package net.minecraft.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -71,9 +73,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Vector3d motion = func_213322_ci();
 		Vector3d last = start;
 		int steps = Math.max(1, MathHelper.func_76143_f(motion.func_72433_c() * STEPS_PER_BLOCK));
+		List<Entity> inReach = field_70170_p.func_175674_a(this, func_174813_aQ().func_186662_g(motion.func_72433_c() + 1), this::func_230298_a_);
 		for (int i = 1; i <= steps; i++) {
 			Vector3d at = start.func_178787_e(motion.func_186678_a(i / (double) steps));
-			for (Entity entity : field_70170_p.func_175674_a(this, func_174813_aQ().func_186662_g(motion.func_72433_c() + 1), this::func_230298_a_)) {
+			for (Entity entity : inReach) {
 				if (entity.func_174813_aQ().func_186662_g(0.3).func_72318_a(at)) {
 					func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 					func_213868_a(entity);

@@ -16,7 +16,6 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String field_78034_o;
-	private String field_78043_p = "items.png";
 	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
@@ -30,7 +29,7 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String texture) {
-		this.field_78043_p = texture;
+		// The stand-in draws no tab backgrounds.
 		return this;
 	}
 

@@ -14,7 +14,6 @@ public class Explosion {
 	private final double field_77285_c;
 	private final double field_77282_d;
 	private final float field_77280_f;
-	private final Explosion.Mode field_222260_b;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		this.field_77287_j = world;
@@ -23,7 +22,6 @@ public class Explosion {
 		this.field_77285_c = y;
 		this.field_77282_d = z;
 		this.field_77280_f = size;
-		this.field_222260_b = mode;
 	}
 
 	/**

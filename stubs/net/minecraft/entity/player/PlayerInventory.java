@@ -10,7 +10,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int field_194017_h;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -51,6 +50,6 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		field_194017_h++;
+		// The stand-in saves nothing, so there is nothing to mark.
 	}
 }

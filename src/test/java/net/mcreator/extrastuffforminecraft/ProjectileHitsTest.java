@@ -39,6 +39,14 @@ class ProjectileHitsTest {
 		Game.tick(world);
 		assertSame(Blocks.field_196553_aF, world.func_180495_p(new BlockPos(0, 1, 2)).func_177230_c());
 
+		World west = new World(false);
+		west.func_180501_a(new BlockPos(-1, 1, 3), Blocks.field_150348_b.func_176223_P(), 3);
+		ServerPlayerEntity westerner = Game.player(west);
+		westerner.func_70107_b(-0.5, 0, 0.5);
+		Game.fire(westerner, "webshooter");
+		Game.tick(west);
+		assertSame(Blocks.field_196553_aF, west.func_180495_p(new BlockPos(-1, 1, 2)).func_177230_c());
+
 		World field = new World(false);
 		ServerPlayerEntity shooter = Game.player(field);
 		ServerPlayerEntity target = new ServerPlayerEntity(field);

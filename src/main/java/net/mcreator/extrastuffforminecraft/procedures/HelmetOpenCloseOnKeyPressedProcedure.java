@@ -102,7 +102,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// because the first argument is null. Any other world takes the local
 						// branch, which casts to World.
 						if ((world instanceof World) && !world.func_201670_d()) {
-							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("extra_stuff_for_minecraft:ironman_helmet")),
 									SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -142,7 +142,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// Uses the same sound as opening. The last argument, false, plays it
 						// locally with no distance delay.
 						if ((world instanceof World) && !world.func_201670_d()) {
-							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("extra_stuff_for_minecraft:ironman_helmet")),
 									SoundCategory.NEUTRAL, (float) 1, (float) 1);

@@ -99,7 +99,7 @@ public class BruceBannerItem extends ExtraStuffForMinecraftModElements.ModElemen
 						+ "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bruce_banner_helmet"));
-		// Unlike the other sets, this chestplate runs no per-tick procedure.
+		// Like the Eddie Brock and Flash sets, no piece of this set runs a per-tick procedure.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MarvelmodItemGroup.tab)) {
 			@Override

@@ -30,8 +30,8 @@ public class VisionHelmetTickEventProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71016_p();
 		}
-		// This is the opposite of the check above, so exactly one branch runs each call; flight is
-		// also withdrawn when the helmet comes off.
+		// This is the opposite of the check above, so exactly one branch runs each call. Only the
+		// worn helmet's own tick calls this, so flight is not withdrawn when the helmet comes off.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))
 				.func_77973_b() != VisionItem.helmet) {
 			// Only players have abilities; other living entities pass the check and nothing

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.extrastuffforminecraft.ExtraStuffForMinecraftModElements;
 import net.mcreator.extrastuffforminecraft.entity.renderer.BaterangRenderer;
 import net.mcreator.extrastuffforminecraft.itemgroup.DcModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class BaterangItem extends ExtraStuffForMinecraftModElements.ModElement {
 			// gets it through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 3 becomes a launch speed of 6 inside shoot; damage 20 and knockback 5 are
 				// fixed per throw.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 20, 5);
@@ -169,13 +165,6 @@ public class BaterangItem extends ExtraStuffForMinecraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-
 			// The projectile is removed as soon as it lands in a block instead of lying there.
 			if (this.field_70254_i) {
 				this.func_70106_y();

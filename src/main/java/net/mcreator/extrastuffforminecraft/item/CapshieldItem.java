@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.extrastuffforminecraft.ExtraStuffForMinecraftModElements;
 import net.mcreator.extrastuffforminecraft.entity.renderer.CapshieldRenderer;
 import net.mcreator.extrastuffforminecraft.itemgroup.MarvelmodItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,20 +97,15 @@ public class CapshieldItem extends ExtraStuffForMinecraftModElements.ModElement 
 			// non-player user throws nothing.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					// Power 3, damage 15, knockback 6; the time held (timeLeft) does not affect
-					// the throw.
-					ArrowCustomEntity entityarrow = CapshieldItem.shoot(world, entity, field_77697_d, 3f, 15, 6);
-					// Costs one durability per throw; when the stack breaks, the break effect
-					// plays for the hand that was in use.
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// Set after shoot has spawned the entity, so the thrown shield can never be
-					// picked up as an item.
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				}
+				// Power 3, damage 15, knockback 6; the time held (timeLeft) does not affect
+				// the throw.
+				ArrowCustomEntity entityarrow = CapshieldItem.shoot(world, entity, field_77697_d, 3f, 15, 6);
+				// Costs one durability per throw; when the stack breaks, the break effect
+				// plays for the hand that was in use.
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// Set after shoot has spawned the entity, so the thrown shield can never be
+				// picked up as an item.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
@@ -170,12 +164,6 @@ public class CapshieldItem extends ExtraStuffForMinecraftModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile is in the ground it is removed at the end of that tick, so it
 			// never lies on the ground to be collected.
 			if (this.field_70254_i)
@@ -197,14 +185,12 @@ public class CapshieldItem extends ExtraStuffForMinecraftModElements.ModElement 
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		{
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-					SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
-		}
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
 

@@ -104,10 +104,6 @@ public class IronmanItem extends ExtraStuffForMinecraftModElements.ModElement {
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
 
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The helmet procedure receives the wearer under the key "entity".
 				$_dependencies.put("entity", entity);
@@ -136,10 +132,6 @@ public class IronmanItem extends ExtraStuffForMinecraftModElements.ModElement {
 			// no entity, position or world.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				Map<String, Object> $_dependencies = new HashMap<>();
 				IronmanBootsTickEventsProcedure.executeProcedure($_dependencies);

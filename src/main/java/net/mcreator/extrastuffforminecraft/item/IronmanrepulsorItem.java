@@ -9,7 +9,6 @@ import net.mcreator.extrastuffforminecraft.entity.renderer.IronmanrepulsorRender
 import net.mcreator.extrastuffforminecraft.itemgroup.MarvelmodItemGroup;
 import net.mcreator.extrastuffforminecraft.procedures.IronmanrepulsorBulletHitsBlockProcedure;
 import net.mcreator.extrastuffforminecraft.procedures.IronmanrepulsorRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,10 +93,6 @@ public class IronmanrepulsorItem extends ExtraStuffForMinecraftModElements.ModEl
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				// Power 2.5 becomes velocity 5 inside shoot, with 20 base damage and knockback 5.
 				ArrowCustomEntity entityarrow = IronmanrepulsorItem.shoot(world, entity, field_77697_d, 2.5F, 20,
 						5);
@@ -160,8 +155,6 @@ public class IronmanrepulsorItem extends ExtraStuffForMinecraftModElements.ModEl
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile is stuck in a block, it runs the block-hit procedure at its
 			// position and then removes itself. Without the removal, it would fire the procedure
 			// again every tick.

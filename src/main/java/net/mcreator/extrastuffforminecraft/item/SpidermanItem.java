@@ -97,9 +97,6 @@ public class SpidermanItem extends ExtraStuffForMinecraftModElements.ModElement 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs first, before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives its input through this map, keyed as "entity"; the key
 				// name must match what the procedure reads.

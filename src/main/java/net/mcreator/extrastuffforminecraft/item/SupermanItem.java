@@ -94,9 +94,6 @@ public class SupermanItem extends ExtraStuffForMinecraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs before the custom procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer from the "entity" key, so that name must match on
 				// both sides.

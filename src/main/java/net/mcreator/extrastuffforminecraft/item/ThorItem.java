@@ -97,9 +97,6 @@ public class ThorItem extends ExtraStuffForMinecraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base behaviour runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The wearer is passed under the "entity" key, which the procedure must read by
 				// that same name.

@@ -101,9 +101,6 @@ public class VenomItem extends ExtraStuffForMinecraftModElements.ModElement {
 			// the chestplate is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up the wearer under the "entity" key, so that name must stay
 				// in sync with it.

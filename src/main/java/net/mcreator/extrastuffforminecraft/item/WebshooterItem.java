@@ -12,7 +12,6 @@ import net.mcreator.extrastuffforminecraft.procedures.WebshooterBulletHitsLiving
 import net.mcreator.extrastuffforminecraft.procedures.WebshooterBulletHitsPlayerProcedure;
 import net.mcreator.extrastuffforminecraft.procedures.WebshooterWhileBulletFlyingTickProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class WebshooterItem extends ExtraStuffForMinecraftModElements.ModElement
 			// creating a duplicate projectile.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Fires with power 3, damage 5 and knockback 5, then costs one point of
 				// durability; when the stack breaks, the break animation plays for the active
 				// hand.
@@ -149,12 +145,10 @@ public class WebshooterItem extends ExtraStuffForMinecraftModElements.ModElement
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -169,12 +163,10 @@ public class WebshooterItem extends ExtraStuffForMinecraftModElements.ModElement
 			// Takes one off the hit entity's count of stuck arrows, so the web does not stay drawn
 			// as an arrow in the body.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -190,8 +182,6 @@ public class WebshooterItem extends ExtraStuffForMinecraftModElements.ModElement
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The flying-tick procedure gets an empty dependency map, so it cannot read the
 			// position or world.

@@ -59,7 +59,7 @@ public class EddiebrockItem extends ExtraStuffForMinecraftModElements.ModElement
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -78,7 +78,7 @@ public class VisionItem extends ExtraStuffForMinecraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, so the result
 				// depends on what the sound registry returns for a key with no match.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -76,7 +76,7 @@ public class WolverineItem extends ExtraStuffForMinecraftModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, so the result
 				// depends on the registry's answer for a key with no match.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

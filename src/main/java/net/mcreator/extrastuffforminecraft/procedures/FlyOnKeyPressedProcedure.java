@@ -33,26 +33,26 @@ public class FlyOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a).func_77973_b() == IronmanItem.boots) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1000000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1000000, 4));
 		}
 		// Index 3 is the head slot, so a helmet alone is enough here. There is no check for a full
 		// set.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == SupermanItem.helmet) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1000000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1000000, 4));
 		}
 		// Each check is separate, not an else branch, so wearing more than one match applies the
 		// same effect more than once.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == ThorItem.helmet) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1000000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1000000, 4));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == VisionItem.helmet) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1000000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1000000, 4));
 		}
 	}
 }

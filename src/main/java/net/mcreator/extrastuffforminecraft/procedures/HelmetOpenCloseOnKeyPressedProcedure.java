@@ -17,7 +17,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -103,14 +102,14 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// branch, which casts to World.
 						if ((world instanceof World) && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("extra_stuff_for_minecraft:ironman_helmet")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("extra_stuff_for_minecraft:ironman_helmet")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -143,14 +142,14 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// locally with no distance delay.
 						if ((world instanceof World) && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("extra_stuff_for_minecraft:ironman_helmet")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("extra_stuff_for_minecraft:ironman_helmet")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

@@ -38,6 +38,6 @@ public class IronmanrepulsorBulletHitsBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d())
-			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, x, y, z, 2, Explosion.Mode.NONE);
 	}
 }

@@ -31,7 +31,7 @@ public abstract class KeyBindingElement extends ExtraStuffForMinecraftModElement
 	private final String name;
 	private final int defaultKey;
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	protected KeyBindingElement(ExtraStuffForMinecraftModElements instance, int sortid, String name, int defaultKey,
 			Consumer<Map<String, Object>> procedure) {
@@ -44,15 +44,15 @@ public abstract class KeyBindingElement extends ExtraStuffForMinecraftModElement
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.extra_stuff_for_minecraft." + name, defaultKey, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.extra_stuff_for_minecraft." + name, defaultKey, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getAction() == GLFW.GLFW_PRESS && keys.func_197976_a(event.getKey(), event.getScanCode()))
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getAction() == GLFW.GLFW_PRESS && keyBinding.func_197976_a(event.getKey(), event.getScanCode()))
 			ExtraStuffForMinecraftMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(sortid));
 	}
 

@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 class ProjectileRenderersTest {
 	@Test
 	void eachProjectileIsDrawnAsItsItem() {
-		assertDrawnAs("baterang", BaterangItem.block);
-		assertDrawnAs("capshield", CapshieldItem.block);
-		assertDrawnAs("ironmanrepulsor", TestrepulsotItem.block);
+		assertDrawnAs("baterang", BaterangItem.item);
+		assertDrawnAs("capshield", CapshieldItem.item);
+		assertDrawnAs("ironmanrepulsor", TestrepulsotItem.item);
 		assertDrawnAs("webshooter", Blocks.field_196553_aF.func_199767_j());
 	}
 

@@ -39,7 +39,7 @@ public class BaterangItem extends ExtraStuffForMinecraftModElements.ModElement {
 	 * before that, so nothing may read it at class load.
 	 */
 	@ObjectHolder("extra_stuff_for_minecraft:baterang")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * One entity type shared by both shoot overloads; tracking range 64 and an update interval of
@@ -144,7 +144,7 @@ public class BaterangItem extends ExtraStuffForMinecraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraStuffForMinecraftModElements.ModElement.Tag
 public class CapshieldItem extends ExtraStuffForMinecraftModElements.ModElement {
 	@ObjectHolder("extra_stuff_for_minecraft:capshield")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile type is built statically so both initElements and the constructors can use
 	 * it; tracking range 64 with update interval 1 and velocity updates keep the fast projectile
@@ -145,7 +145,7 @@ public class CapshieldItem extends ExtraStuffForMinecraftModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Client render stack: the projectile is drawn as the shield item.
-			return new ItemStack(CapshieldItem.block);
+			return new ItemStack(CapshieldItem.item);
 		}
 
 		@Override

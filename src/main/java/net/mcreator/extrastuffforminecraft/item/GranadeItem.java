@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraStuffForMinecraftModElements.ModElement.Tag
 public class GranadeItem extends ExtraStuffForMinecraftModElements.ModElement {
 	@ObjectHolder("extra_stuff_for_minecraft:granade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GranadeItem(ExtraStuffForMinecraftModElements instance) {
 		super(instance, 88);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraStuffForMinecraftModElements.ModElement.Tag
 public class GraplinghookItem extends ExtraStuffForMinecraftModElements.ModElement {
 	@ObjectHolder("extra_stuff_for_minecraft:graplinghook")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GraplinghookItem(ExtraStuffForMinecraftModElements instance) {
 		super(instance, 87);

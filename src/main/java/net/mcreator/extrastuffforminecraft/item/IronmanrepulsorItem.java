@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraStuffForMinecraftModElements.ModElement.Tag
 public class IronmanrepulsorItem extends ExtraStuffForMinecraftModElements.ModElement {
 	@ObjectHolder("extra_stuff_for_minecraft:ironmanrepulsor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronmanrepulsorItem(ExtraStuffForMinecraftModElements instance) {
 		super(instance, 77);
@@ -132,7 +132,7 @@ public class IronmanrepulsorItem extends ExtraStuffForMinecraftModElements.ModEl
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(TestrepulsotItem.block);
+			return new ItemStack(TestrepulsotItem.item);
 		}
 
 		protected ItemStack func_184550_j() {// getArrowStack()

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraStuffForMinecraftModElements.ModElement.Tag
 public class MjolnirItem extends ExtraStuffForMinecraftModElements.ModElement {
 	@ObjectHolder("extra_stuff_for_minecraft:mjolnir")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MjolnirItem(ExtraStuffForMinecraftModElements instance) {
 		super(instance, 86);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraStuffForMinecraftModElements.ModElement.Tag
 public class TestrepulsotItem extends ExtraStuffForMinecraftModElements.ModElement {
 	@ObjectHolder("extra_stuff_for_minecraft:testrepulsot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TestrepulsotItem(ExtraStuffForMinecraftModElements instance) {
 		super(instance, 90);

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraStuffForMinecraftModElements.ModElement.Tag
 public class WebshooterItem extends ExtraStuffForMinecraftModElements.ModElement {
 	@ObjectHolder("extra_stuff_for_minecraft:webshooter")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared by the item and the registry; the custom client factory
 	 * lets the client spawn this entity from the spawn packet sent by the server.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraStuffForMinecraftModElements.ModElement.Tag
 public class WolverineclawsItem extends ExtraStuffForMinecraftModElements.ModElement {
 	@ObjectHolder("extra_stuff_for_minecraft:wolverineclaws")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WolverineclawsItem(ExtraStuffForMinecraftModElements instance) {
 		super(instance, 89);

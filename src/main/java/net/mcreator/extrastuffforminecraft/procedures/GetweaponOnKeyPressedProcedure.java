@@ -49,7 +49,7 @@ public class GetweaponOnKeyPressedProcedure {
 						: ItemStack.field_190927_a).func_77973_b() == ThorItem.boots))) {
 			// Only players can receive items. Other living entities in a full set get nothing.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MjolnirItem.block);
+				ItemStack _setstack = new ItemStack(MjolnirItem.item);
 				// Exactly one item is given per press. Pressing again gives another copy, because
 				// the inventory is never checked.
 				_setstack.func_190920_e(1);
@@ -69,7 +69,7 @@ public class GetweaponOnKeyPressedProcedure {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == CaptainAmerikaItem.boots))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CapshieldItem.block);
+				ItemStack _setstack = new ItemStack(CapshieldItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
@@ -84,17 +84,17 @@ public class GetweaponOnKeyPressedProcedure {
 						: ItemStack.field_190927_a).func_77973_b() == BatmanItem.boots))) {
 			// A full Batman set gives three separate items, each with its own count of one.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BaterangItem.block);
+				ItemStack _setstack = new ItemStack(BaterangItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GraplinghookItem.block);
+				ItemStack _setstack = new ItemStack(GraplinghookItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GranadeItem.block);
+				ItemStack _setstack = new ItemStack(GranadeItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
@@ -109,7 +109,7 @@ public class GetweaponOnKeyPressedProcedure {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == WolverineItem.boots))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(WolverineclawsItem.block);
+				ItemStack _setstack = new ItemStack(WolverineclawsItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
@@ -124,7 +124,7 @@ public class GetweaponOnKeyPressedProcedure {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == IronmanItem.boots))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(IronmanrepulsorItem.block);
+				ItemStack _setstack = new ItemStack(IronmanrepulsorItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
@@ -140,7 +140,7 @@ public class GetweaponOnKeyPressedProcedure {
 						: ItemStack.field_190927_a).func_77973_b() == BlackpanterItem.boots))) {
 			if (entity instanceof PlayerEntity) {
 				// This block gives the same item as the Wolverine block.
-				ItemStack _setstack = new ItemStack(WolverineclawsItem.block);
+				ItemStack _setstack = new ItemStack(WolverineclawsItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}

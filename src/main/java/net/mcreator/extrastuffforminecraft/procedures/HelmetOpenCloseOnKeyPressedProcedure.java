@@ -85,8 +85,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 							if (entity instanceof PlayerEntity) {
 								// A fresh stack is created, so the damage, enchantments and name
 								// of the replaced helmet are not kept.
-								ItemStack _setstack = new ItemStack(IronmanhelmetopenItem.helmet);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(IronmanhelmetopenItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 										new ItemStack(IronmanhelmetopenItem.helmet));
@@ -128,8 +127,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// closed one, with the same sound.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(IronmanItem.helmet);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(IronmanItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 										new ItemStack(IronmanItem.helmet));
@@ -172,8 +170,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 							if (entity instanceof PlayerEntity) {
 								// Replacing the pieces drops any damage, enchantments or other
 								// data on the old ones.
-								ItemStack _setstack = new ItemStack(BruceBannerItem.helmet);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BruceBannerItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 										new ItemStack(BruceBannerItem.helmet));
@@ -188,8 +185,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// entities go through the equipment-slot setter instead.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(BruceBannerItem.body);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BruceBannerItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 										new ItemStack(BruceBannerItem.body));
@@ -202,8 +198,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// slot group.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(BruceBannerItem.legs);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BruceBannerItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 										new ItemStack(BruceBannerItem.legs));
@@ -215,8 +210,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// Index 0 is the boots slot.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(BruceBannerItem.boots);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BruceBannerItem.boots));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 										new ItemStack(BruceBannerItem.boots));
@@ -242,8 +236,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// swapped.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(HulkItem.helmet);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(HulkItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 										new ItemStack(HulkItem.helmet));
@@ -254,8 +247,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(HulkItem.body);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(HulkItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 										new ItemStack(HulkItem.body));
@@ -266,8 +258,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(HulkItem.legs);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(HulkItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 										new ItemStack(HulkItem.legs));
@@ -278,8 +269,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(HulkItem.boots);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(HulkItem.boots));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 										new ItemStack(HulkItem.boots));
@@ -308,8 +298,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// legs, then feet.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(EddiebrockItem.helmet);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(EddiebrockItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 										new ItemStack(EddiebrockItem.helmet));
@@ -320,8 +309,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(EddiebrockItem.body);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(EddiebrockItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 										new ItemStack(EddiebrockItem.body));
@@ -332,8 +320,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(EddiebrockItem.legs);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(EddiebrockItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 										new ItemStack(EddiebrockItem.legs));
@@ -344,8 +331,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(EddiebrockItem.boots);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(EddiebrockItem.boots));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 										new ItemStack(EddiebrockItem.boots));
@@ -371,8 +357,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						// pair.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(VenomItem.helmet);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(VenomItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 										new ItemStack(VenomItem.helmet));
@@ -383,8 +368,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(VenomItem.body);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(VenomItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 										new ItemStack(VenomItem.body));
@@ -395,8 +379,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(VenomItem.legs);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(VenomItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 										new ItemStack(VenomItem.legs));
@@ -407,8 +390,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(VenomItem.boots);
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(VenomItem.boots));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 										new ItemStack(VenomItem.boots));

@@ -102,7 +102,7 @@ public class BatmanItem extends ExtraStuffForMinecraftModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leggings use the layer 2 texture; every other slot reads layer 1.
-				return "extra_stuff_for_minecraft:textures/models/armor/batman.png" + "__" + "layer_"
+				return "extra_stuff_for_minecraft:textures/models/armor/batman.png__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("batman_helmet"));
@@ -110,7 +110,7 @@ public class BatmanItem extends ExtraStuffForMinecraftModElements.ModElement {
 				new Item.Properties().func_200916_a(DcModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "extra_stuff_for_minecraft:textures/models/armor/batman.png" + "__" + "layer_"
+				return "extra_stuff_for_minecraft:textures/models/armor/batman.png__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
@@ -126,7 +126,7 @@ public class BatmanItem extends ExtraStuffForMinecraftModElements.ModElement {
 				new Item.Properties().func_200916_a(DcModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "extra_stuff_for_minecraft:textures/models/armor/batman.png" + "__" + "layer_"
+				return "extra_stuff_for_minecraft:textures/models/armor/batman.png__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("batman_leggings"));
@@ -134,7 +134,7 @@ public class BatmanItem extends ExtraStuffForMinecraftModElements.ModElement {
 				new Item.Properties().func_200916_a(DcModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "extra_stuff_for_minecraft:textures/models/armor/batman.png" + "__" + "layer_"
+				return "extra_stuff_for_minecraft:textures/models/armor/batman.png__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("batman_boots"));

@@ -95,8 +95,8 @@ public class BruceBannerItem extends ExtraStuffForMinecraftModElements.ModElemen
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings take the layer 2 texture; the other slots take layer 1.
-				return "extra_stuff_for_minecraft:textures/models/armor/brucebanner.png" + "__"
-						+ "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "extra_stuff_for_minecraft:textures/models/armor/brucebanner.png__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bruce_banner_helmet"));
 		// Like the Eddie Brock and Flash sets, no piece of this set runs a per-tick procedure.
@@ -104,8 +104,8 @@ public class BruceBannerItem extends ExtraStuffForMinecraftModElements.ModElemen
 				new Item.Properties().func_200916_a(MarvelmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "extra_stuff_for_minecraft:textures/models/armor/brucebanner.png" + "__"
-						+ "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "extra_stuff_for_minecraft:textures/models/armor/brucebanner.png__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 		}.setRegistryName("bruce_banner_chestplate"));
@@ -113,16 +113,16 @@ public class BruceBannerItem extends ExtraStuffForMinecraftModElements.ModElemen
 				new Item.Properties().func_200916_a(MarvelmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "extra_stuff_for_minecraft:textures/models/armor/brucebanner.png" + "__"
-						+ "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "extra_stuff_for_minecraft:textures/models/armor/brucebanner.png__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bruce_banner_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(MarvelmodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "extra_stuff_for_minecraft:textures/models/armor/brucebanner.png" + "__"
-						+ "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "extra_stuff_for_minecraft:textures/models/armor/brucebanner.png__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bruce_banner_boots"));
 	}

@@ -203,9 +203,9 @@ public class WebshooterItem extends ExtraStuffForMinecraftModElements.ModElement
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		// Aims along the shooter's look vector at twice the given power with zero inaccuracy.
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		// func_174810_b(true) is applied to every shot spawned here.
+		// Silent, so the only sound is the shoot sound played below.
 		entityarrow.func_174810_b(true);
-		// func_70243_d(true) is applied to every shot spawned here.
+		// Every shot is critical.
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);

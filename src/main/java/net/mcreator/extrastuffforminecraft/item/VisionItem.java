@@ -82,7 +82,7 @@ public class VisionItem extends ExtraStuffForMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Uses the Ingredient constant field_193370_a as the repair ingredient.
+				// The empty ingredient, so nothing repairs this armor.
 				return Ingredient.field_193370_a;
 			}
 		};

@@ -65,7 +65,7 @@ public class WebshooterItem extends ExtraStuffForMinecraftModElements.ModElement
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// func_200918_c(5000) gives the item 5000 uses of durability.
+			// Max damage 5000: the item breaks after 5000 shots, one point each.
 			super(new Item.Properties().func_200916_a(MarvelmodItemGroup.tab).func_200918_c(5000));
 			setRegistryName("webshooter");
 		}
